@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: what the server opens a screen with.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.text.ITextComponent;
+
+public interface INamedContainerProvider {
+	ITextComponent func_145748_c_();
+
+	Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player);
+}
