@@ -21,7 +21,7 @@ public class BarkoartTigerRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// BesorantEntity.entity is read when this event fires, so the type must be assigned
+			// BarkoartTigerEntity.entity is read when this event fires, so the type must be assigned
 			// before then.
 			RenderingRegistry.registerEntityRenderingHandler(BarkoartTigerEntity.entity, renderManager -> {
 				// OcelotModel(0) adds no inflation; 0.5f is the shadow radius.

@@ -25,8 +25,8 @@ public class VegawewStage2Renderer {
 						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
-								// Shared with VegawewStage3; changing oiror.png changes both
-								// stages.
+								// Shared with Vegawew and VegawewStage3; changing oiror.png
+								// changes all three.
 								return new ResourceLocation("metas_ifx:textures/oiror.png");
 							}
 						};

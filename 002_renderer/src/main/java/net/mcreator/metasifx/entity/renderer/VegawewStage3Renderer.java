@@ -25,8 +25,8 @@ public class VegawewStage3Renderer {
 						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
-								// Shared with VegawewStage2; changing oiror.png changes both
-								// stages.
+								// Shared with Vegawew and VegawewStage2; changing oiror.png
+								// changes all three.
 								return new ResourceLocation("metas_ifx:textures/oiror.png");
 							}
 						};
