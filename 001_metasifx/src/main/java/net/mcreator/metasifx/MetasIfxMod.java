@@ -166,13 +166,16 @@ public class MetasIfxMod {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerScreens(FMLClientSetupEvent event) {
-		ScreenManager.func_216911_a(BookguiGui.containerType, BookguiGuiWindow::new);
-		ScreenManager.func_216911_a(Bookgui2Gui.containerType, Bookgui2GuiWindow::new);
-		ScreenManager.func_216911_a(ClockGuiAndGpsGui.containerType, ClockGuiAndGpsGuiWindow::new);
-		ScreenManager.func_216911_a(ErroguiGui.containerType, ErroguiGuiWindow::new);
-		ScreenManager.func_216911_a(Errorgui2Gui.containerType, Errorgui2GuiWindow::new);
-		ScreenManager.func_216911_a(GpsguibuildGui.containerType, GpsguibuildGuiWindow::new);
-		ScreenManager.func_216911_a(Gpsguibuild2Gui.containerType, Gpsguibuild2GuiWindow::new);
-		ScreenManager.func_216911_a(HeartNetAlternativoGui.containerType, HeartNetAlternativoGuiWindow::new);
+		// Forge sets mods up in parallel; the screen registry is not thread-safe, so this runs as queued work.
+		event.enqueueWork(() -> {
+			ScreenManager.func_216911_a(BookguiGui.containerType, BookguiGuiWindow::new);
+			ScreenManager.func_216911_a(Bookgui2Gui.containerType, Bookgui2GuiWindow::new);
+			ScreenManager.func_216911_a(ClockGuiAndGpsGui.containerType, ClockGuiAndGpsGuiWindow::new);
+			ScreenManager.func_216911_a(ErroguiGui.containerType, ErroguiGuiWindow::new);
+			ScreenManager.func_216911_a(Errorgui2Gui.containerType, Errorgui2GuiWindow::new);
+			ScreenManager.func_216911_a(GpsguibuildGui.containerType, GpsguibuildGuiWindow::new);
+			ScreenManager.func_216911_a(Gpsguibuild2Gui.containerType, Gpsguibuild2GuiWindow::new);
+			ScreenManager.func_216911_a(HeartNetAlternativoGui.containerType, HeartNetAlternativoGuiWindow::new);
+		});
 	}
 }
