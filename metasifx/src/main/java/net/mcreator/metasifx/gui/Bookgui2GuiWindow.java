@@ -48,7 +48,7 @@ public class Bookgui2GuiWindow extends ContainerScreen<Bookgui2Gui.GuiContainerM
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is on for every image drawn below and off again at the end. Keep the pair so
 		// later drawing is not blended.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -86,13 +86,13 @@ public class Bookgui2GuiWindow extends ContainerScreen<Bookgui2Gui.GuiContainerM
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here by returning true, so super never receives it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
