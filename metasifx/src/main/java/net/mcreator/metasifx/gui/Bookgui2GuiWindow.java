@@ -103,25 +103,25 @@ public class Bookgui2GuiWindow extends ContainerScreen<Bookgui2Gui.GuiContainerM
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 
-		this.field_230712_o_.func_238421_b_(ms, "Boss Pogression", (float) (59), (float) (-31), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Boss Pogression", 59, -31, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "6. Conglis Antimatteralizator", (float) (-33), (float) (-14), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x4 Conglis Defenser", (float) (-33), (float) (-2), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Conglis Swordwrath when", (float) (-4), (float) (13), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "hurt", (float) (-4), (float) (24), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "6. Conglis Antimatteralizator", -33, -14, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x4 Conglis Defenser", -33, -2, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Conglis Swordwrath when", -4, 13, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "hurt", -4, 24, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "7. Heavy Destroyer", (float) (-31), (float) (51), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x4 Assasin", (float) (-32), (float) (64), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Rayder Minion when", (float) (-3), (float) (81), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "hurt", (float) (-3), (float) (90), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Ravager per 1min", (float) (-3), (float) (110), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "7. Heavy Destroyer", -31, 51, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x4 Assasin", -32, 64, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Rayder Minion when", -3, 81, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "hurt", -3, 90, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Ravager per 1min", -3, 110, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "8. Vegas Demon", (float) (-30), (float) (139), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x12 Zoglin", (float) (-31), (float) (151), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x2 Netherchame", (float) (-31), (float) (162), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Ghats per 5seg", (float) (-14), (float) (173), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Piglin Brute per 1min", (float) (-13), (float) (182), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 wither skeleton when hurt", (float) (-32), (float) (192), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "8. Vegas Demon", -30, 139, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x12 Zoglin", -31, 151, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x2 Netherchame", -31, 162, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Ghats per 5seg", -14, 173, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Piglin Brute per 1min", -13, 182, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 wither skeleton when hurt", -32, 192, -12829636);
 
 	}
 

@@ -91,25 +91,25 @@ public class BookguiGuiWindow extends ContainerScreen<BookguiGui.GuiContainerMod
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 
-		this.field_230712_o_.func_238421_b_(ms, "Boss Pogression", (float) (59), (float) (-31), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "1. Nether Chame", (float) (-31), (float) (-10), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x2 Blazes", (float) (-31), (float) (0), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Boss Pogression", 59, -31, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "1. Nether Chame", -31, -10, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x2 Blazes", -31, 0, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "2. Mekanical Especializator", (float) (-32), (float) (19), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x2 Ilussioners", (float) (-33), (float) (30), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "2. Mekanical Especializator", -32, 19, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x2 Ilussioners", -33, 30, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "3. General", (float) (-31), (float) (47), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x6 Situation Controler", (float) (-31), (float) (58), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "3. General", -31, 47, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x6 Situation Controler", -31, 58, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "4. Haraknid", (float) (-31), (float) (75), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x4 Poison Tarantula", (float) (-31), (float) (87), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Necrolip per 5seg", (float) (-18), (float) (99), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Cave Spider per 30seg", (float) (-18), (float) (108), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "4. Haraknid", -31, 75, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x4 Poison Tarantula", -31, 87, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Necrolip per 5seg", -18, 99, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Cave Spider per 30seg", -18, 108, -12829636);
 
-		this.field_230712_o_.func_238421_b_(ms, "5. Witherersoul", (float) (-32), (float) (127), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x6 Skeleton Ocelots", (float) (-32), (float) (138), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Corrupted Soul per 5seg", (float) (-18), (float) (149), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Soul Tyrant per 1min", (float) (-18), (float) (160), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "5. Witherersoul", -32, 127, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Soldiers: x6 Skeleton Ocelots", -32, 138, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Corrupted Soul per 5seg", -18, 149, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Spawns x1 Soul Tyrant per 1min", -18, 160, -12829636);
 
 	}
 

@@ -72,7 +72,7 @@ public class ErroguiGuiWindow extends ContainerScreen<ErroguiGui.GuiContainerMod
 		// This is drawn last at (-4, -3) with size 128, so it covers everything above. It spans x
 		// -4 to 124, flush with the panel's right edge, and reaches down to y 125.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/errortooope.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -4, this.field_147009_r + -3, 0.0F, 0.0F, 128, 128, 128, 128);
+		this.func_238463_a_(ms, this.field_147003_i - 4, this.field_147009_r - 3, 0.0F, 0.0F, 128, 128, 128, 128);
 		RenderSystem.disableBlend();
 	}
 

@@ -73,7 +73,7 @@ public class Errorgui2GuiWindow extends ContainerScreen<Errorgui2Gui.GuiContaine
 		// This is drawn last at (-4, -3), 128 square, so it hides the layers beneath. It runs from
 		// x -4 to 124, meeting the panel's right edge, and down to y 125.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/errortooope.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -4, this.field_147009_r + -3, 0.0F, 0.0F, 128, 128, 128, 128);
+		this.func_238463_a_(ms, this.field_147003_i - 4, this.field_147009_r - 3, 0.0F, 0.0F, 128, 128, 128, 128);
 		RenderSystem.disableBlend();
 	}
 

@@ -65,7 +65,7 @@ public class HeartNetAlternativoGuiWindow extends ContainerScreen<HeartNetAltern
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/testeoei.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 154, 0, 0, 32, 32, 32, 32);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r + 154, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/testeoei.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 32, this.field_147009_r + 154, 0, 0, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/testeoei.png"));
