@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 @OnlyIn(Dist.CLIENT)
 public class Bookgui2GuiWindow extends ContainerScreen<Bookgui2Gui.GuiContainerMod> {
@@ -88,7 +89,7 @@ public class Bookgui2GuiWindow extends ContainerScreen<Bookgui2Gui.GuiContainerM
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here by returning true, so super never receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

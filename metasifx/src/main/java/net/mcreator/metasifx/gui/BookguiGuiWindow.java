@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 @OnlyIn(Dist.CLIENT)
 public class BookguiGuiWindow extends ContainerScreen<BookguiGui.GuiContainerMod> {
@@ -76,7 +77,7 @@ public class BookguiGuiWindow extends ContainerScreen<BookguiGui.GuiContainerMod
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true, so it does not reach super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 @OnlyIn(Dist.CLIENT)
 public class ClockGuiAndGpsGuiWindow extends ContainerScreen<ClockGuiAndGpsGui.GuiContainerMod> {
@@ -82,7 +83,7 @@ public class ClockGuiAndGpsGuiWindow extends ContainerScreen<ClockGuiAndGpsGui.G
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW's Escape. It is handled here and returns true, so it never reaches
 		// the superclass handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

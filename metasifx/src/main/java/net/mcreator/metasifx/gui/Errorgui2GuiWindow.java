@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 @OnlyIn(Dist.CLIENT)
 public class Errorgui2GuiWindow extends ContainerScreen<Errorgui2Gui.GuiContainerMod> {
@@ -80,7 +81,7 @@ public class Errorgui2GuiWindow extends ContainerScreen<Errorgui2Gui.GuiContaine
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key 256) returns true here, so the superclass never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

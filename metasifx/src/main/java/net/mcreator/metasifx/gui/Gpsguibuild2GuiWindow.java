@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only screen for Gpsguibuild2Gui.GuiContainerMod. x, y, z and entity are copied once from
@@ -89,7 +90,7 @@ public class Gpsguibuild2GuiWindow extends ContainerScreen<Gpsguibuild2Gui.GuiCo
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. Returning true keeps the superclass from handling it as
 		// well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
