@@ -33,7 +33,7 @@ public class Bookgui2GuiWindow extends ContainerScreen<Bookgui2Gui.GuiContainerM
 		this.z = container.z;
 		this.entity = container.entity;
 		// These two values give the size of the background blit and its centring: with
-		// field_230708_k_ = 320, k = (320 - 176) / 2 = 72.
+		// field_230708_k_ = 320, left = (320 - 176) / 2 = 72.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -56,9 +56,9 @@ public class Bookgui2GuiWindow extends ContainerScreen<Bookgui2Gui.GuiContainerM
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		// Drawn after the 176x166 background and at 256x256, so it paints over it. The draw order
 		// decides which image sits on top.

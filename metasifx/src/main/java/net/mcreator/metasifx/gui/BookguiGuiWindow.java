@@ -33,7 +33,7 @@ public class BookguiGuiWindow extends ContainerScreen<BookguiGui.GuiContainerMod
 		this.z = container.z;
 		this.entity = container.entity;
 		// The background is blitted at this size and centred from it: with field_230709_l_ = 240,
-		// l = (240 - 166) / 2 = 37.
+		// top = (240 - 166) / 2 = 37.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -54,9 +54,9 @@ public class BookguiGuiWindow extends ContainerScreen<BookguiGui.GuiContainerMod
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		// This 256x256 image comes after the background, so it is drawn over it.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/wallpaperbom.png"));

@@ -55,11 +55,11 @@ public class ClockGuiAndGpsGuiWindow extends ContainerScreen<ClockGuiAndGpsGui.G
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This centres the panel. With field_230708_k_ = 320, k = (320 - 124) / 2 = 98. Integer
+		// This centres the panel. With field_230708_k_ = 320, left = (320 - 124) / 2 = 98. Integer
 		// division drops an odd leftover pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		// The four 32-pixel strips at x 1, 32, 64 and 88 overlap: 1–33 meets 32–64, and 64–96
 		// shares eight columns with 88–120. Later draws cover earlier ones, so keep this order.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/testeoei.png"));

@@ -54,10 +54,10 @@ public class ErroguiGuiWindow extends ContainerScreen<ErroguiGui.GuiContainerMod
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// With field_230709_l_ = 240, l = (240 - 190) / 2 = 25.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		// With field_230709_l_ = 240, top = (240 - 190) / 2 = 25.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		// The strips at x 1, 32, 64 and 88 overlap. The one at 41 is drawn after them and shows on
 		// top, so draw order decides what is visible.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/testeoei.png"));

@@ -54,11 +54,11 @@ public class Errorgui2GuiWindow extends ContainerScreen<Errorgui2Gui.GuiContaine
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// With field_230708_k_ = 300, k = (300 - 124) / 2 = 88. Integer division drops an odd
+		// With field_230708_k_ = 300, left = (300 - 124) / 2 = 88. Integer division drops an odd
 		// leftover pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		// The strips at x 1, 32, 64 and 88 overlap, and the one at 41 is drawn afterwards to sit
 		// on top. Reordering changes what shows.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("metas_ifx:textures/testeoei.png"));
